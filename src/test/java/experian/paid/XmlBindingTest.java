@@ -23,7 +23,7 @@ public class XmlBindingTest {
         Date firstRegistered = new Date(1262434200000L);
         registration.setVRM("AB12CDE");
         registration.setDateFirstRegistered(firstRegistered);
-        registration.setScrapped(ScrappedValues.values()[1]);
+        registration.setScrapped(ScrappedValues.SCRAPPED);
         output.setVehicleRegistration(registration);
         MessageList messages = factory.createMessageList();
         messages.setMessageList(factory.createArrayOfMessage());
@@ -48,7 +48,7 @@ public class XmlBindingTest {
         VehicleRegistration readRegistration = read.getVehicleRegistration();
         assertEquals("AB12CDE", readRegistration.getVRM());
         assertEquals(firstRegistered, readRegistration.getDateFirstRegistered());
-        assertEquals(ScrappedValues.values()[1], readRegistration.getScrapped());
+        assertEquals(ScrappedValues.SCRAPPED, readRegistration.getScrapped());
         assertEquals(2, read.getMessageDetails().getMessageCount());
         assertEquals("second", read.getMessageDetails().getMessageList().getMessage().get(1).getMsgLine1());
         assertEquals(MsgSeverityValues.PROBLEM_WITH_DATA_SENT,
