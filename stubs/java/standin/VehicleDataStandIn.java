@@ -64,7 +64,7 @@ public class VehicleDataStandIn implements MXINLiteSoap {
     }
 
     public static void main(String[] args) throws Exception {
-        start(Paths.get(args.length > 0 ? args[0] : "stubs/data"));
+        start(Paths.get("stubs", "data"));
         System.out.println("Vehicle-data stand-in running; stop it with Ctrl-C");
         Thread.currentThread().join();
     }
