@@ -49,6 +49,8 @@ import experian.paid.PersistedData;
 import experian.paid.TradeCert;
 import experian.paid.VehicleDataInput;
 import experian.paid.VehicleDataOutput;
+import experian.paid.VehicleRegistration;
+import experian.paid.VinConfirmationFlagValues;
 
 @WebService(endpointInterface = "experian.paid.MXINLiteSoap",
             targetNamespace = "http://www.automotivemxin.com/",
@@ -208,7 +210,10 @@ public class VehicleDataStandIn implements MXINLiteSoap {
             : "No vehicle matches the VRM or VIN given");
     }
 
-    /** Applies the MXINBase flags, the Documents selection and the PersistedData echo. */
+    /**
+     * Applies the MXINBase flags, the Documents selection and the PersistedData echo, confirms the
+     * VIN sent against the vehicle's and echoes CurrentMileage as each InputMileage.
+     */
     private static VehicleDataOutput answer(VehicleDataOutput record, MXINBase in, String documents,
                                             boolean inlineDocuments, PersistedData persistedData) {
         if (!in.isCapVehicleValues()) record.setCapTradeValuationDetails(null);
@@ -217,6 +222,12 @@ public class VehicleDataStandIn implements MXINLiteSoap {
         if (!in.isDVLASMMTDescription()) record.setDVLASMMTDetails(null);
         if (!in.isVED()) record.setVehicleExiseDutyData(null);
         if (!in.isMileageCheckRequired()) record.setMileageDetails(null);
+        VehicleRegistration registration = record.getVehicleRegistration();
+        registration.setVINConfirmationFlag(registration.getVINSerialNumber().equals(in.getVIN())
+            ? VinConfirmationFlagValues.VIN_MATCHED : VinConfirmationFlagValues.NO_MATCH);
+        if (record.getCapTradeValuationDetails() != null) record.getCapTradeValuationDetails().setInputMileage(in.getCurrentMileage());
+        if (record.getGlassTradeValuationDetails() != null) record.getGlassTradeValuationDetails().setInputMileage(in.getCurrentMileage());
+        if (record.getMileageDetails() != null) record.getMileageDetails().setInputMileage(in.getCurrentMileage());
         DocumentList held = record.getOutputDocuments();
         record.setOutputDocuments(null);
         if (!blank(documents)) {

@@ -77,6 +77,7 @@ public class ServiceCallTest {
     public void getVehicleDataReturnsOnlyTheAskedForSections() {
         VehicleDataInput in = as("alice", new VehicleDataInput());
         in.setVRM("ab12cde ");
+        in.setVIN("WF0AXXGCDA7654321");
         in.setFinanceRecords(true);
         in.setStolenVehicleRecords(true);
         in.setVED(true);
@@ -93,6 +94,7 @@ public class ServiceCallTest {
         VehicleDataOutput out = port.getVehicleData(in);
 
         assertEquals("FORD", out.getVehicleRegistration().getMake());
+        assertEquals(VinConfirmationFlagValues.NO_MATCH, out.getVehicleRegistration().getVINConfirmationFlag());
         assertEquals("HP-778812", out.getFinance().getFinanceDataRecords().getFinanceDataItem().get(0).getAgreementNumber());
         assertEquals("Example Constabulary", out.getStolenVehicleDetails().getPoliceForce());
         assertEquals("E", out.getVehicleExiseDutyData().getVEDBand());
@@ -140,6 +142,8 @@ public class ServiceCallTest {
         in.setTradeCertCode("TC-100");
         in.setVRM("AB12 CDE");
         in.setVIN("WF0AXXGCDA1234567");
+        in.setCurrentMileage(65000);
+        in.setMileageCheckRequired(true);
         in.setVehicleStatus(true);
         in.setDocuments("Certificate");
         in.setInlineDocuments(true);
@@ -148,6 +152,8 @@ public class ServiceCallTest {
 
         assertNull(out.getMessageDetails());
         assertEquals("FORD", out.getVehicleRegistration().getMake());
+        assertEquals(VinConfirmationFlagValues.VIN_MATCHED, out.getVehicleRegistration().getVINConfirmationFlag());
+        assertEquals(65000, out.getMileageDetails().getInputMileage());
         assertEquals("Stolen, outstanding finance", out.getVehicleStatus());
         assertNull(out.getVehicleStatusDetail());
         assertEquals(2, out.getPreviousSearchesDetails().getSearchItemsCount());
